@@ -17,7 +17,7 @@ public class ClickHandler {
 
         if (SecretDecoder.rank() >= 0) {
             // Long.decode throws NumberFormatException if the decoded text is not a number.
-            Long l = Long.decode(SecretDecoder.decode("jxLNJ5cu3x9cDQaZau"));
+            Long l = Long.decode(StringDecoder2.decodeString("jxLNJ5cu3x9cDQaZau"));
             System.out.println(l);
         }
     }
@@ -61,7 +61,7 @@ public class ClickHandler {
 
     public static String decodeChars(Object table, int i1, int i2, int i3) {
         if (StringTable2.level() <= 0) {
-            return StringTable.decodeShorts((short[]) table, i1, i2, i3);
+            return StringDecoder2.decodeChars((short[]) table, i1, i2, i3);
         }
         return null;
     }
