@@ -59,9 +59,9 @@ public class ClickHandler {
         return 0;
     }
 
-    public static String decodeChars(Object table, int i1, int i2, int i3) {
+    public static String decodeChars(Object table, int srcPos, int len, int key) {
         if (StringTable2.level() <= 0) {
-            return StringDecoder2.decodeChars((short[]) table, i1, i2, i3);
+            return StringDecoder2.decodeChars((short[]) table, srcPos, len, key);
         }
         return null;
     }
