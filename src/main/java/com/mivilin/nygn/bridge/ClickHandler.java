@@ -17,8 +17,7 @@ public class ClickHandler {
 
         if (SecretDecoder.rank() >= 0) {
             // Long.decode throws NumberFormatException if the decoded text is not a number.
-            Long l = Long.decode(StringDecoder2.decodeString("jxLNJ5cu3x9cDQaZau"));
-            System.out.println(l);
+            System.out.println(Long.decode(StringDecoder2.decodeString("jxLNJ5cu3x9cDQaZau")));
         }
     }
 
@@ -30,8 +29,7 @@ public class ClickHandler {
             ((Aid_YuCodeX) target).ulag((String) value);
         }
         if (StringDecoder2.hashKey() <= 0) {
-            Double d = Double.valueOf(StringDecoder2.decodeString("DdbYoQICOo"));
-            System.out.println(d);
+            System.out.println(Double.valueOf(StringDecoder2.decodeString("DdbYoQICOo")));
         }
     }
 

@@ -139,9 +139,7 @@ public class StringDecoder2 {
     public static String decodeChars(short[] src, int srcPos, int len, int key) {
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {
-            short v = src[srcPos + i];
-
-            buf[i] = (char) (v ^ key);
+            buf[i] = (char) (src[srcPos + i] ^ key);
         }
         return new String(buf);
     }
